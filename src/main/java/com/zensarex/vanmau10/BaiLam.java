@@ -18,7 +18,7 @@ public class BaiLam extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_bai_lam);
-		txtNoiDung = (TextView) findViewById(R.id.txtNoiDung);
+		txtNoiDung = findViewById(R.id.txtNoiDung);
 
 		Intent i = getIntent();
 

@@ -80,7 +80,7 @@ public class MainActivity extends Activity {
 		StartAppSDK.init(MainActivity.this, "YOUR_DEVELOPER_ID", "YOUR_APP_ID", true);
 		StartAppAd.showSplash(this, savedInstanceState);
 		StartAppAd.showSlider(this);
-		lv = (ListView) findViewById(R.id.listViewNghiLuanXaHoi);
+		lv = findViewById(R.id.listViewNghiLuanXaHoi);
 
 		// Each row inflates rowlayout, and ArrayAdapter writes the string into the TextView with
 		// id label. That view must exist in rowlayout and be a TextView.
