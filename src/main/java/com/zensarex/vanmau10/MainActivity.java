@@ -94,16 +94,13 @@ public class MainActivity extends Activity {
 			public void onItemClick(AdapterView<?> parent, View view,
 					int position, long id) {
 
-				// With no header views added to the list, position is the same as the index into
-				// list.
-				int itemPosition = position;
-
 				Intent i = new Intent(MainActivity.this, BaiLam.class);
 
 				// The position is sent as a string, and BaiLam reads it with getString and parses
 				// it. Switching this to an int extra means changing the reader as well, or it gets
-				// no value.
-				i.putExtra("index", itemPosition + "");
+				// no value. With no header views added to the list, position is the same as the
+				// index into list.
+				i.putExtra("index", position + "");
 
 				startActivity(i);
 			}
